@@ -17,11 +17,9 @@ public class BillingHelper {
 		mBillingSession.purchaseAmount(15L, 3L);
 		// 商家自定义计费ID
 		mBillingSession.customId(1);
-		// start() runs before cardNumber(), so the card number is set on a session that has
-		// already started.
-		mBillingSession.start();
 		// 魔卡码
 		mBillingSession.cardNumber(0, 0, 1, 1);
+		mBillingSession.start();
 	}
 
 }

@@ -23,4 +23,9 @@ public class JobsTest {
 				ShadowToast.getTextOfLatestToast());
 	}
 
+	@Test
+	public void startPaymentShowsWholeOrderUnpaid() {
+		new BillingHelper().startPayment(activity);
+		assertEquals("amount 15 3; id 1; card 0 0 1 1; unpaid", ShadowToast.getTextOfLatestToast());
+	}
 }
