@@ -30,6 +30,5 @@ public class dzshtc {
 		// Html.fromHtml turns the font tags into coloured spans, so the toast shows coloured emoji
 		// and text instead of raw markup.
 		Toast.makeText(context, Html.fromHtml(message), Toast.LENGTH_LONG).show();
-		final String youquanneicuo = monkey + yuanchuangpojie + flag + douzhanshenghou;
 	}
 }
